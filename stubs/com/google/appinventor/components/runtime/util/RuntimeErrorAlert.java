@@ -1,0 +1,13 @@
+// Stands in for App Inventor's RuntimeErrorAlert: shows a runtime error, with a button that ends
+// the app.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+  public static void alert(Activity activity, String message, String title, String buttonText) {
+    new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finishAffinity()).show();
+  }
+}

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -128,11 +129,15 @@ public class ScreensTest {
   }
 
   @Test
-  public void backOpensScreen2FromEitherScreen() {
-    Numbers numbers = start(Numbers.class, null);
+  public void backOpensScreen2FromEitherScreenAndNumbersWorksOnItsReturn() {
+    ActivityController<Numbers> shown = Robolectric.buildActivity(Numbers.class).setup();
+    Numbers numbers = shown.get();
     Intent menu = tap(numbers, numbers.back);
     assertEquals(Screen2.class.getName(), menu.getComponent().getClassName());
-    start(Screen2.class, menu);
+    start(Screen2.class, menu).finish();
+    shown.pause().resume();
+    numbers.N1.getView().performClick();
+    assertEquals("fsl-1.jpg", numbers.N1.Image());
     wanttolearnmore more = start(wanttolearnmore.class, null);
     assertEquals(Screen2.class.getName(), tap(more, more.back).getComponent().getClassName());
   }

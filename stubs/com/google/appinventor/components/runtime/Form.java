@@ -17,7 +17,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private boolean actionBar;
   private boolean titleVisible = true;
 
-  /** The screen that was made last, whose components the blocks name. */
+  /** The screen in front, whose components the blocks name. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -30,6 +30,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     column.setOrientation(LinearLayout.VERTICAL);
     setContentView(column);
     $define();
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Makes the screen's components, sets their properties and asks for their events. */

@@ -66,8 +66,8 @@ public class ScreensTest {
     assertEquals("Numbers", numbers.getTitle().toString());
     assertEquals("Press on image to view the FSL sign of each number.", text(numbers.Press_Image));
     assertEquals("learnnumbersgrey.jpg", numbers.Image1.Picture());
-    for (Button digit : new Button[] {numbers.N1, numbers.N5, numbers.N9, numbers.N0, numbers.learnmore, numbers.back}) {
-      assertTrue(shown(digit));
+    for (Button button : new Button[] {numbers.N1, numbers.N5, numbers.N9, numbers.N0, numbers.learnmore, numbers.back}) {
+      assertTrue(shown(button));
     }
     assertEquals("1.jpg", numbers.N1.Image());
     assertEquals("Want to learn more?", text(numbers.learnmore));

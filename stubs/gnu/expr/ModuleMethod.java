@@ -3,7 +3,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
   final ModuleBody module;
@@ -11,7 +10,6 @@ public class ModuleMethod extends Procedure {
   final Object name;
   /** (max << 12) | min arguments; a negative max takes any number. */
   final int numArgs;
-  private final HashMap<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -20,8 +18,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
+  /** Properties such as the source location serve error reports, which this stand-in doesn't make. */
   public void setProperty(String key, Object value) {
-    properties.put(key, value);
   }
 
   @Override

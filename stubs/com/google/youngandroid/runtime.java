@@ -84,11 +84,12 @@ public class runtime implements Runnable {
     for (; args != LList.Empty; args = ((Pair) args).getCdr(), types = ((Pair) types).getCdr()) {
       Object value = ((Pair) args).getCar();
       Object type = ((Pair) types).getCar();
-      coerced.add(coerce(value, type));
-      if (coerced.get(coerced.size() - 1) == null) {
+      Object coercedValue = coerce(value, type);
+      if (coercedValue == null) {
         throw new YailRuntimeError("The operation " + operation + " cannot accept the argument " + value
             + ", which is not a " + type, "Bad arguments to " + operation);
       }
+      coerced.add(coercedValue);
     }
     return coerced.toArray();
   }

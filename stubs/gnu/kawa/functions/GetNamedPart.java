@@ -49,12 +49,10 @@ public class GetNamedPart {
   private static Object convert(Object value, Class<?> type) {
     if (value instanceof Number) {
       Number number = (Number) value;
-      if (type == int.class || type == Integer.class) {
+      if (type == int.class) {
         return number.intValue();
-      } else if (type == float.class || type == Float.class) {
+      } else if (type == float.class) {
         return number.floatValue();
-      } else if (type == double.class || type == Double.class) {
-        return number.doubleValue();
       }
     }
     if (type == String.class && value instanceof CharSequence) {

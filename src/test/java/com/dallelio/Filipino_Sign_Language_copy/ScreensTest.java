@@ -2,6 +2,7 @@ package com.dallelio.Filipino_Sign_Language_copy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,6 +141,11 @@ public class ScreensTest {
     assertEquals("fsl-1.jpg", numbers.N1.Image());
     wanttolearnmore more = start(wanttolearnmore.class, null);
     assertEquals(Screen2.class.getName(), tap(more, more.back).getComponent().getClassName());
+    // A destroyed screen lets go of its sound and its events.
+    shown.destroy();
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+    assertFalse(EventDispatcher.dispatchEvent(numbers.N1, "Click"));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   /** Answers the dialog on the screen by the button, once the tap has gone through. */

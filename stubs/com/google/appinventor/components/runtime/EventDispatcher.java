@@ -25,6 +25,11 @@ public final class EventDispatcher {
     delegations.getOrDefault(eventName, new LinkedHashSet<>()).remove(new SimpleImmutableEntry<>(form, componentName));
   }
 
+  /** Forgets every event that the screen asked for, once it is destroyed. */
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    delegations.values().forEach(asked -> asked.removeIf(delegation -> delegation.getKey() == form));
+  }
+
   /** N1 and Click give N1$Click, the name a screen binds the handler under. */
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;

@@ -10,12 +10,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout column;
   private boolean actionBar;
   private boolean titleVisible = true;
+  /** What the screen's components release when it is destroyed. */
+  final ArrayList<Runnable> releases = new ArrayList<>();
 
   /** The screen in front, whose components the blocks name. */
   public static Form getActiveForm() {
@@ -36,6 +39,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** The screen no longer raises events, and its components let go of what they hold. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+    releases.forEach(Runnable::run);
   }
 
   /** Makes the screen's components, sets their properties and asks for their events. */

@@ -11,6 +11,7 @@ public class Sound implements Component {
 
   public Sound(ComponentContainer container) {
     form = container.$form();
+    form.releases.add(player::release);
   }
 
   public void Source(String path) throws IOException {

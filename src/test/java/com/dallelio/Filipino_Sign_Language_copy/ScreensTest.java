@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -181,6 +182,11 @@ public class ScreensTest {
       assertEquals(Intent.ACTION_VIEW, view.getAction());
       assertEquals(addresses[i], view.getDataString());
     }
+    // On a phone with no app for the address, the screen stays and says so.
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    more.Facebook.getView().performClick();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertTrue(ShadowToast.getTextOfLatestToast().contains(addresses[1]));
   }
 
   @Test

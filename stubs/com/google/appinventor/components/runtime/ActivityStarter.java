@@ -1,8 +1,10 @@
 // Stands in for App Inventor's ActivityStarter: starts another app's activity by an Intent.
 package com.google.appinventor.components.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 public class ActivityStarter implements Component {
   private final Form form;
@@ -21,7 +23,12 @@ public class ActivityStarter implements Component {
     this.dataUri = dataUri;
   }
 
+  /** Where no app can open the data, the screen stays and tells the user so. */
   public void StartActivity() {
-    form.startActivity(new Intent(action, Uri.parse(dataUri)));
+    try {
+      form.startActivity(new Intent(action, Uri.parse(dataUri)));
+    } catch (ActivityNotFoundException none) {
+      Toast.makeText(form, "No app can open " + dataUri, Toast.LENGTH_LONG).show();
+    }
   }
 }

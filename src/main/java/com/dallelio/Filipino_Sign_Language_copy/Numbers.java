@@ -25,7 +25,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -60,11 +59,10 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
     // For the form symbol Numbers this yields the name "Numbers-global-vars", which keeps global
     // variables in a separate environment from components.
-    gnu.lists.FString varsEnvName$Mnstr = 
+    this.global$Mnvar$Mnenvironment = Environment.make(
       strings.stringAppend(misc.symbol$To$String(formNameSym),
                            "-global-vars"
-                           );
-    this.global$Mnvar$Mnenvironment = Environment.make(varsEnvName$Mnstr == null ? null : varsEnvName$Mnstr.toString());
+                           ).toString());
     // The static reference stays null until $define() has finished running this method, and is
     // only then set to this instance.
     this.Numbers = null;
@@ -1420,7 +1418,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
   static final SimpleSymbol androidLogFormSym;
   static final SimpleSymbol afterChoosingSym;
   static final SimpleSymbol backpressAfterChoosingSym;
-  static final PairWithPosition backpressEqualLocation;
+  static final PairWithPosition backpressEqualArgTypes;
   static final SimpleSymbol choiceSym;
   static final FString notifierClassName;
   static final FString soundClassName;
@@ -1429,51 +1427,51 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
   static final SimpleSymbol image2Sym;
   static final SimpleSymbol backClickSym;
   static final SimpleSymbol textTypeSym;
-  static final PairWithPosition backOpenLocation;
+  static final PairWithPosition backOpenArgTypes;
   static final FString buttonClassName;
-  static final IntNum colorNeg1;
-  static final IntNum colorNeg14575885;
+  static final IntNum colorWhite;
+  static final IntNum colorBlue;
   static final SimpleSymbol backSym;
   static final FString horizontalArrangementClassName;
   static final SimpleSymbol horizontalArrangement1Sym;
   static final SimpleSymbol learnmoreClickSym;
-  static final PairWithPosition learnmoreOpenLocation;
+  static final PairWithPosition learnmoreOpenArgTypes;
   static final SimpleSymbol textColorSym;
   static final SimpleSymbol shapeSym;
   static final IntNum num20;
-  static final IntNum colorNeg769226;
+  static final IntNum colorRed;
   static final SimpleSymbol backgroundColorSym;
   static final SimpleSymbol learnmoreSym;
   static final FString horizontalScrollArrangeClassName;
   static final SimpleSymbol horizontalScrollArrange1Sym;
   static final FString labelClassName;
   static final SimpleSymbol n0ClickSym;
-  static final PairWithPosition n0EqualLocation;
+  static final PairWithPosition n0EqualArgTypes;
   static final IntNum numNeg1025;
   static final IntNum numNeg1009;
   static final SimpleSymbol n0Sym;
   static final SimpleSymbol n9ClickSym;
-  static final PairWithPosition n9EqualLocation;
+  static final PairWithPosition n9EqualArgTypes;
   static final SimpleSymbol n8ClickSym;
-  static final PairWithPosition n8EqualLocation;
+  static final PairWithPosition n8EqualArgTypes;
   static final SimpleSymbol n7ClickSym;
   static final SimpleSymbol n9Sym;
   static final SimpleSymbol n8Sym;
-  static final PairWithPosition n7EqualLocation;
+  static final PairWithPosition n7EqualArgTypes;
   static final SimpleSymbol n7Sym;
   static final SimpleSymbol n6ClickSym;
-  static final PairWithPosition n6EqualLocation;
+  static final PairWithPosition n6EqualArgTypes;
   static final SimpleSymbol n5ClickSym;
-  static final PairWithPosition n5EqualLocation;
+  static final PairWithPosition n5EqualArgTypes;
   static final SimpleSymbol n4ClickSym;
   static final SimpleSymbol n6Sym;
   static final SimpleSymbol n5Sym;
-  static final PairWithPosition n4EqualLocation;
+  static final PairWithPosition n4EqualArgTypes;
   static final SimpleSymbol n4Sym;
   static final SimpleSymbol n3ClickSym;
-  static final PairWithPosition n3EqualLocation;
+  static final PairWithPosition n3EqualArgTypes;
   static final SimpleSymbol n2ClickSym;
-  static final PairWithPosition n2EqualLocation;
+  static final PairWithPosition n2EqualArgTypes;
   static final SimpleSymbol clickSym;
   static final SimpleSymbol n1ClickSym;
   static final IntNum num9;
@@ -1488,7 +1486,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
   static final SimpleSymbol horizontalScroll456Sym;
   static final SimpleSymbol visibleSym;
   static final SimpleSymbol horizontalScroll0Sym;
-  static final PairWithPosition n1EqualLocation;
+  static final PairWithPosition n1EqualArgTypes;
   static final SimpleSymbol playSym;
   static final SimpleSymbol sound1Sym;
   static final SimpleSymbol imageSym;
@@ -1550,7 +1548,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
       backpressAfterChoosingSym = (SimpleSymbol) new SimpleSymbol("Backpress$AfterChoosing").readResolve();
       // This pair holds the two-element type list (any any) for the "=" comparison, tagged with a
       // source file and position that are used only in error reports.
-      backpressEqualLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 1245283), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 1245278);
+      backpressEqualArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 1245283), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 1245278);
       choiceSym = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       soundClassName = new FString("com.google.appinventor.components.runtime.Sound");
@@ -1559,28 +1557,28 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
       image2Sym = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
       backClickSym = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
       textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      backOpenLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 1151116);
+      backOpenArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 1151116);
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       // These words are little-endian two's complement, so the zero high word makes the value
-      // positive. For example, {-1, 0} is 4294967295, that is 0xFFFFFFFF, despite the field name.
-      colorNeg1 = IntNum.make(new int[] { -1, 0 });
-      colorNeg14575885 = IntNum.make(new int[] { -14575885, 0 });
+      // positive. For example, {-1, 0} is 4294967295, that is 0xFFFFFFFF, opaque white.
+      colorWhite = IntNum.make(new int[] { -1, 0 });
+      colorBlue = IntNum.make(new int[] { -14575885, 0 });
       backSym = (SimpleSymbol) new SimpleSymbol("back").readResolve();
       horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       learnmoreClickSym = (SimpleSymbol) new SimpleSymbol("learnmore$Click").readResolve();
-      learnmoreOpenLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 1052820);
+      learnmoreOpenArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 1052820);
       textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       num20 = IntNum.make(20);
-      colorNeg769226 = IntNum.make(new int[] { -769226, 0 });
+      colorRed = IntNum.make(new int[] { -769226, 0 });
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       learnmoreSym = (SimpleSymbol) new SimpleSymbol("learnmore").readResolve();
       horizontalScrollArrangeClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       horizontalScrollArrange1Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
       labelClassName = new FString("com.google.appinventor.components.runtime.Label");
       n0ClickSym = (SimpleSymbol) new SimpleSymbol("N0$Click").readResolve();
-      n0EqualLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 876709), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 876704);
+      n0EqualArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 876709), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 876704);
       // The runtime reads sizes below -1000 as percentages. -1025 means 25 percent and -1009 means
       // 9 percent, the same sizes the Click handlers restore through WidthPercent and
       // HeightPercent.
@@ -1588,27 +1586,27 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
       numNeg1009 = IntNum.make(-1009);
       n0Sym = (SimpleSymbol) new SimpleSymbol("N0").readResolve();
       n9ClickSym = (SimpleSymbol) new SimpleSymbol("N9$Click").readResolve();
-      n9EqualLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 794789), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 794784);
+      n9EqualArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 794789), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 794784);
       n8ClickSym = (SimpleSymbol) new SimpleSymbol("N8$Click").readResolve();
-      n8EqualLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 741541), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 741536);
+      n8EqualArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 741541), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 741536);
       n7ClickSym = (SimpleSymbol) new SimpleSymbol("N7$Click").readResolve();
       n9Sym = (SimpleSymbol) new SimpleSymbol("N9").readResolve();
       n8Sym = (SimpleSymbol) new SimpleSymbol("N8").readResolve();
-      n7EqualLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 688293), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 688288);
+      n7EqualArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 688293), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 688288);
       n7Sym = (SimpleSymbol) new SimpleSymbol("N7").readResolve();
       n6ClickSym = (SimpleSymbol) new SimpleSymbol("N6$Click").readResolve();
-      n6EqualLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 606373), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 606368);
+      n6EqualArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 606373), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 606368);
       n5ClickSym = (SimpleSymbol) new SimpleSymbol("N5$Click").readResolve();
-      n5EqualLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 553125), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 553120);
+      n5EqualArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 553125), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 553120);
       n4ClickSym = (SimpleSymbol) new SimpleSymbol("N4$Click").readResolve();
       n6Sym = (SimpleSymbol) new SimpleSymbol("N6").readResolve();
       n5Sym = (SimpleSymbol) new SimpleSymbol("N5").readResolve();
-      n4EqualLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 499877), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 499872);
+      n4EqualArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 499877), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 499872);
       n4Sym = (SimpleSymbol) new SimpleSymbol("N4").readResolve();
       n3ClickSym = (SimpleSymbol) new SimpleSymbol("N3$Click").readResolve();
-      n3EqualLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 417957), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 417952);
+      n3EqualArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 417957), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 417952);
       n2ClickSym = (SimpleSymbol) new SimpleSymbol("N2$Click").readResolve();
-      n2EqualLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 364709), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 364704);
+      n2EqualArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 364709), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 364704);
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       n1ClickSym = (SimpleSymbol) new SimpleSymbol("N1$Click").readResolve();
       num9 = IntNum.make(9);
@@ -1623,7 +1621,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
       horizontalScroll456Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_456").readResolve();
       visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       horizontalScroll0Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_0").readResolve();
-      n1EqualLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 311461), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 311456);
+      n1EqualArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 311461), "/tmp/1539776217809_0.887663090072304-0/youngandroidproject/../src/com/exampleuser/Filipino_Sign_Language_copy/Numbers.yail", 311456);
       playSym = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
       sound1Sym = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
       imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -1822,7 +1820,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
             ),
           "1.jpg"
           ),
-        Numbers.n1EqualLocation,
+        Numbers.n1EqualArgTypes,
         "="
         ) != Boolean.FALSE
       ) {
@@ -2006,7 +2004,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
             ),
           "2.jpg"
           ),
-        Numbers.n2EqualLocation,
+        Numbers.n2EqualArgTypes,
         "="
         ) != Boolean.FALSE
       ) {
@@ -2174,7 +2172,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
             ),
           "3.jpg"
           ),
-        Numbers.n3EqualLocation,
+        Numbers.n3EqualArgTypes,
         "="
         ) != Boolean.FALSE
       ) {
@@ -2353,7 +2351,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
             ),
           "4.jpg"
           ),
-        Numbers.n4EqualLocation,
+        Numbers.n4EqualArgTypes,
         "="
         ) != Boolean.FALSE
       ) {
@@ -2521,7 +2519,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
             ),
           "5.jpg"
           ),
-        Numbers.n5EqualLocation,
+        Numbers.n5EqualArgTypes,
         "="
         ) != Boolean.FALSE
       ) {
@@ -2689,7 +2687,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
             ),
           "6.jpg"
           ),
-        Numbers.n6EqualLocation,
+        Numbers.n6EqualArgTypes,
         "="
         ) != Boolean.FALSE
       ) {
@@ -2867,7 +2865,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
             ),
           "7.jpg"
           ),
-        Numbers.n7EqualLocation,
+        Numbers.n7EqualArgTypes,
         "="
         ) != Boolean.FALSE
       ) {
@@ -3035,7 +3033,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
             ),
           "8.jpg"
           ),
-        Numbers.n8EqualLocation,
+        Numbers.n8EqualArgTypes,
         "="
         ) != Boolean.FALSE
       ) {
@@ -3203,7 +3201,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
             ),
           "9.jpg"
           ),
-        Numbers.n9EqualLocation,
+        Numbers.n9EqualArgTypes,
         "="
         ) != Boolean.FALSE
       ) {
@@ -3382,7 +3380,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
             ),
           "0.jpg"
           ),
-        Numbers.n0EqualLocation,
+        Numbers.n0EqualArgTypes,
         "="
         ) != Boolean.FALSE
       ) {
@@ -3523,26 +3521,26 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
 
   static Object learnmoreReplSetup() throws Throwable {
     // The colours are packed ARGB integers coerced as numbers.
-    runtime.setAndCoerceProperty$Ex(learnmoreSym, backgroundColorSym, colorNeg769226, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(learnmoreSym, backgroundColorSym, colorRed, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(learnmoreSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(learnmoreSym, fontSizeSym, num20, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(learnmoreSym, shapeSym, num1, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(learnmoreSym, textSym, "Want to learn more?", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(learnmoreSym, textColorSym, colorNeg1, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(learnmoreSym, textColorSym, colorWhite, numberTypeSym);
   }
 
   static Object learnmoreSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(learnmoreSym, backgroundColorSym, colorNeg769226, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(learnmoreSym, backgroundColorSym, colorRed, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(learnmoreSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(learnmoreSym, fontSizeSym, num20, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(learnmoreSym, shapeSym, num1, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(learnmoreSym, textSym, "Want to learn more?", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(learnmoreSym, textColorSym, colorNeg1, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(learnmoreSym, textColorSym, colorWhite, numberTypeSym);
   }
 
   /**
    * Plays the click sound and then opens the screen named "wanttolearnmore". The name must match a
-   * screen in the app, or the runtime reports an error at the learnmoreOpenLocation position.
+   * screen in the app, or the runtime reports an error at the position that learnmoreOpenArgTypes carries.
    */
   public Object learnmore$Click() throws Throwable
   {
@@ -3558,7 +3556,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
       LList.list1(
         "wanttolearnmore"
         ),
-      Numbers.learnmoreOpenLocation,
+      Numbers.learnmoreOpenArgTypes,
       "open another screen"
       );
   }
@@ -3576,19 +3574,19 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
   // -------------------- back --------------------
 
   static Object backReplSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backSym, backgroundColorSym, colorNeg14575885, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(backSym, backgroundColorSym, colorBlue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(backSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(backSym, shapeSym, num1, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(backSym, textSym, "Back", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(backSym, textColorSym, colorNeg1, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(backSym, textColorSym, colorWhite, numberTypeSym);
   }
 
   static Object backSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backSym, backgroundColorSym, colorNeg14575885, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(backSym, backgroundColorSym, colorBlue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(backSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(backSym, shapeSym, num1, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(backSym, textSym, "Back", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(backSym, textColorSym, colorNeg1, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(backSym, textColorSym, colorWhite, numberTypeSym);
   }
 
   /**
@@ -3609,7 +3607,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
       LList.list1(
         "Screen2"
         ),
-      Numbers.backOpenLocation,
+      Numbers.backOpenArgTypes,
       "open another screen"
       );
   }
@@ -3668,7 +3666,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
           : choice,
         "Yes"
         ),
-      Numbers.backpressEqualLocation,
+      Numbers.backpressEqualArgTypes,
       "="
       ) != Boolean.FALSE
       ? runtime.callYailPrimitive(
@@ -3700,15 +3698,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
    * yields valueIfUnbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
-    boolean foundp;
-    if ((this.form$Mnenvironment == null)) {
-      foundp = true;
-    } else {
-      foundp = false;
-    }
-    
-    foundp = foundp ? false : true;
-    return (foundp ? this.form$Mnenvironment.isBound(symbol) : foundp) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
   }
 
   /**
@@ -3769,7 +3759,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
   public void processException(Object error) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, getMessageSym));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (error instanceof YailRuntimeError ? (((YailRuntimeError) error)).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -3810,9 +3800,8 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
    * stored the handler under. An unbound key yields FALSE from the one-argument lookup.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object key = (EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ? eventName.toString() : null)));
-    Object result = this.lookupInFormEnvironment(misc.string$To$Symbol((key == null ? null : key.toString())));
-    return result;
+    String key = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(key));
   }
 
     /**
@@ -3845,38 +3834,38 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
     this.addToFormEnvironment(formNameSym, this);
     // Registers every queued (component . event) pair with the dispatcher. The list is not
     // reversed here.
-    for (Object $tmp0 = this.events$Mnto$Mnregister; $tmp0 != LList.Empty; )
+    for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; )
       {
         gnu.lists.Pair p;
         try
           {
-            p = ((gnu.lists.Pair) $tmp0);
+            p = ((gnu.lists.Pair) rest);
           }
         catch (java.lang.ClassCastException $ex)
           {
-            throw new WrongType($ex, "arg0", -2, $tmp0);
+            throw new WrongType($ex, "arg0", -2, rest);
           }
         Object event = p.getCar();
         Object componentName = lists.car.apply1(event);
         String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event);
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
-        $tmp0 = p.getCdr();
+        rest = p.getCdr();
       }
     try
       {
         // The null-value global is added last. Because the list is reversed, it is created first.
         this.addToGlobalVars(nullValueSym, nullValueProc);
-        for (Object $tmp1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); $tmp1 != LList.Empty; )
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; )
           {
             gnu.lists.Pair p;
             try
               {
-                p = ((gnu.lists.Pair) $tmp1);
+                p = ((gnu.lists.Pair) rest);
               }
             catch (java.lang.ClassCastException $ex)
               {
-                throw new WrongType($ex, "arg0", -2, $tmp1);
+                throw new WrongType($ex, "arg0", -2, rest);
               }
             Object nameAndThunk = p.getCar();
             Object varName = lists.car.apply1(nameAndThunk);
@@ -3892,45 +3881,44 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
               }
             // Each thunk is applied once, and its result becomes the variable's value.
             this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
-            $tmp1 = p.getCdr();
+            rest = p.getCdr();
           }
-        for (Object $tmp2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); $tmp2 != LList.Empty; )
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; )
           {
             gnu.lists.Pair p;
             try
               {
-                p = ((gnu.lists.Pair) $tmp2);
+                p = ((gnu.lists.Pair) rest);
               }
             catch (java.lang.ClassCastException $ex)
               {
-                throw new WrongType($ex, "arg0", -2, $tmp2);
+                throw new WrongType($ex, "arg0", -2, rest);
               }
             // Forcing the promise runs screenSetup(), which sets the screen properties before any
             // component exists.
             misc.force(p.getCar());
-            $tmp2 = p.getCdr();
+            rest = p.getCdr();
           }
         // The reversed list is declaration order. It is computed once and reused by the three
         // passes below.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        for (Object $tmp3 = componentDescriptors; $tmp3 != LList.Empty; )
+        for (Object rest = componentDescriptors; rest != LList.Empty; )
           {
             gnu.lists.Pair p;
             try
               {
-                p = ((gnu.lists.Pair) $tmp3);
+                p = ((gnu.lists.Pair) rest);
               }
             catch (java.lang.ClassCastException $ex)
               {
-                throw new WrongType($ex, "arg0", -2, $tmp3);
+                throw new WrongType($ex, "arg0", -2, rest);
               }
             // Each entry is (container type name init): car is the container symbol, cadr the
             // class name, caddr the component symbol, cadddr the setup procedure or FALSE.
-            Object nameTypeAndContainer = p.getCar();
-            Object componentName = lists.caddr.apply1(nameTypeAndContainer);
-            lists.cadddr.apply1(nameTypeAndContainer);
-            Object componentType = lists.cadr.apply1(nameTypeAndContainer);
-            Object containerName = lists.car.apply1(nameTypeAndContainer);
+            Object componentDescriptor = p.getCar();
+            Object componentName = lists.caddr.apply1(componentDescriptor);
+            Object componentType = lists.cadr.apply1(componentDescriptor);
+            Object containerName = lists.car.apply1(componentDescriptor);
             Symbol containerSymbol;
             try
               {
@@ -3959,47 +3947,45 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
             // Binding the component here lets later entries use it as their container, and lets
             // dispatchEvent() match events by identity.
             this.addToFormEnvironment(componentSymbol, componentObject);
-            $tmp3 = p.getCdr();
+            rest = p.getCdr();
           }
         // Property setup runs only after every component exists, so a setup procedure can refer to
         // any component.
-        for (Object $tmp4 = componentDescriptors; $tmp4 != LList.Empty; )
+        for (Object rest = componentDescriptors; rest != LList.Empty; )
           {
             gnu.lists.Pair p;
             try
               {
-                p = ((gnu.lists.Pair) $tmp4);
+                p = ((gnu.lists.Pair) rest);
               }
             catch (java.lang.ClassCastException $ex)
               {
-                throw new WrongType($ex, "arg0", -2, $tmp4);
+                throw new WrongType($ex, "arg0", -2, rest);
               }
-            Object nameTypeAndContainer = p.getCar();
-            lists.caddr.apply1(nameTypeAndContainer);
-            Object initThunk = lists.cadddr.apply1(nameTypeAndContainer);
+            Object componentDescriptor = p.getCar();
+            Object initThunk = lists.cadddr.apply1(componentDescriptor);
             // FALSE marks a component with no setup procedure, such as Backpress.
             if (initThunk != Boolean.FALSE)
               Scheme.applyToArgs.apply1(initThunk);
-            $tmp4 = p.getCdr();
+            rest = p.getCdr();
           }
         // The third pass calls initialize on each component object read back from its field, after
         // all properties have been set.
-        for (Object $tmp5 = componentDescriptors; $tmp5 != LList.Empty; )
+        for (Object rest = componentDescriptors; rest != LList.Empty; )
           {
             gnu.lists.Pair p;
             try
               {
-                p = ((gnu.lists.Pair) $tmp5);
+                p = ((gnu.lists.Pair) rest);
               }
             catch (java.lang.ClassCastException $ex)
               {
-                throw new WrongType($ex, "arg0", -2, $tmp5);
+                throw new WrongType($ex, "arg0", -2, rest);
               }
-            Object nameTypeAndContainer = p.getCar();
-            Object componentName = lists.caddr.apply1(nameTypeAndContainer);
-            lists.cadddr.apply1(nameTypeAndContainer);
+            Object componentDescriptor = p.getCar();
+            Object componentName = lists.caddr.apply1(componentDescriptor);
             callInitialize(SlotGet.field.apply2(this, componentName));
-            $tmp5 = p.getCdr();
+            rest = p.getCdr();
           }
         return;
       }
@@ -4020,8 +4006,6 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -4045,7 +4029,7 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
       // append.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -4068,95 +4052,94 @@ public class Numbers extends com.google.appinventor.components.runtime.Form impl
    */
   public Numbers() {
     ModuleInfo.register(this);
-    Numbers$frame $instance = new Numbers$frame();
-    $instance.$main = this;
+    Numbers$frame frame = new Numbers$frame();
+    frame.$main = this;
     // The selector numbers identify which method each procedure calls. Each must stay unique, or
     // one procedure would run another's body.
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, androidLogFormSym, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, addToFormEnvironmentSym, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, lookupInFormEnvironmentSym, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, isBoundInFormEnvironmentSym, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, addToGlobalVarEnvironmentSym, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, addToEventsSym, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, addToComponentsSym, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, addToGlobalVarsSym, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, addToFormDoAfterCreationSym, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 11, sendErrorSym, 4097);
-    this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 13, dispatchEventSym, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerSym, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
     // The null-value thunk has no name symbol. Its source-location property is recorded for error
     // reports.
-    ModuleMethod nullValueMethod = new ModuleMethod($instance, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8313903180579476556.scm:553");
-    nullValueProc = nullValueMethod;
-    this.$define = new ModuleMethod($instance, 16, "$define", 0);
+    nullValueProc = new ModuleMethod(frame, 15, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime8313903180579476556.scm:553");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Setup procedures have no name and take no arguments. Only event handlers are named, by the
     // symbols lookupHandler() searches for.
-    screenSetupProc = new ModuleMethod($instance, 17, null, 0);
-    this.Numbers$BackPressed = new ModuleMethod($instance, 18, numbersBackPressedSym, 0);
-    image1ReplSetupProc = new ModuleMethod($instance, 19, null, 0);
-    image1SetupProc = new ModuleMethod($instance, 20, null, 0);
-    pressImageReplSetupProc = new ModuleMethod($instance, 21, null, 0);
-    pressImageSetupProc = new ModuleMethod($instance, 22, null, 0);
-    scrollArrange5ReplSetupProc = new ModuleMethod($instance, 23, null, 0);
-    scrollArrange5SetupProc = new ModuleMethod($instance, 24, null, 0);
-    scroll123ReplSetupProc = new ModuleMethod($instance, 25, null, 0);
-    scroll123SetupProc = new ModuleMethod($instance, 26, null, 0);
-    n1ReplSetupProc = new ModuleMethod($instance, 27, null, 0);
-    n1SetupProc = new ModuleMethod($instance, 28, null, 0);
-    this.N1$Click = new ModuleMethod($instance, 29, n1ClickSym, 0);
-    n2ReplSetupProc = new ModuleMethod($instance, 30, null, 0);
-    n2SetupProc = new ModuleMethod($instance, 31, null, 0);
-    this.N2$Click = new ModuleMethod($instance, 32, n2ClickSym, 0);
-    n3ReplSetupProc = new ModuleMethod($instance, 33, null, 0);
-    n3SetupProc = new ModuleMethod($instance, 34, null, 0);
-    this.N3$Click = new ModuleMethod($instance, 35, n3ClickSym, 0);
-    scroll456ReplSetupProc = new ModuleMethod($instance, 36, null, 0);
-    scroll456SetupProc = new ModuleMethod($instance, 37, null, 0);
-    n4ReplSetupProc = new ModuleMethod($instance, 38, null, 0);
-    n4SetupProc = new ModuleMethod($instance, 39, null, 0);
-    this.N4$Click = new ModuleMethod($instance, 40, n4ClickSym, 0);
-    n5ReplSetupProc = new ModuleMethod($instance, 41, null, 0);
-    n5SetupProc = new ModuleMethod($instance, 42, null, 0);
-    this.N5$Click = new ModuleMethod($instance, 43, n5ClickSym, 0);
-    n6ReplSetupProc = new ModuleMethod($instance, 44, null, 0);
-    n6SetupProc = new ModuleMethod($instance, 45, null, 0);
-    this.N6$Click = new ModuleMethod($instance, 46, n6ClickSym, 0);
-    scroll789ReplSetupProc = new ModuleMethod($instance, 47, null, 0);
-    scroll789SetupProc = new ModuleMethod($instance, 48, null, 0);
-    n7ReplSetupProc = new ModuleMethod($instance, 49, null, 0);
-    n7SetupProc = new ModuleMethod($instance, 50, null, 0);
-    this.N7$Click = new ModuleMethod($instance, 51, n7ClickSym, 0);
-    n8ReplSetupProc = new ModuleMethod($instance, 52, null, 0);
-    n8SetupProc = new ModuleMethod($instance, 53, null, 0);
-    this.N8$Click = new ModuleMethod($instance, 54, n8ClickSym, 0);
-    n9ReplSetupProc = new ModuleMethod($instance, 55, null, 0);
-    n9SetupProc = new ModuleMethod($instance, 56, null, 0);
-    this.N9$Click = new ModuleMethod($instance, 57, n9ClickSym, 0);
-    scroll0ReplSetupProc = new ModuleMethod($instance, 58, null, 0);
-    scroll0SetupProc = new ModuleMethod($instance, 59, null, 0);
-    n0ReplSetupProc = new ModuleMethod($instance, 60, null, 0);
-    n0SetupProc = new ModuleMethod($instance, 61, null, 0);
-    this.N0$Click = new ModuleMethod($instance, 62, n0ClickSym, 0);
-    returnReplSetupProc = new ModuleMethod($instance, 63, null, 0);
-    returnSetupProc = new ModuleMethod($instance, 64, null, 0);
-    scrollArrange1ReplSetupProc = new ModuleMethod($instance, 65, null, 0);
-    scrollArrange1SetupProc = new ModuleMethod($instance, 66, null, 0);
-    learnmoreReplSetupProc = new ModuleMethod($instance, 67, null, 0);
-    learnmoreSetupProc = new ModuleMethod($instance, 68, null, 0);
-    this.learnmore$Click = new ModuleMethod($instance, 69, learnmoreClickSym, 0);
-    horizontalArrangement1ReplSetupProc = new ModuleMethod($instance, 70, null, 0);
-    horizontalArrangement1SetupProc = new ModuleMethod($instance, 71, null, 0);
-    backReplSetupProc = new ModuleMethod($instance, 72, null, 0);
-    backSetupProc = new ModuleMethod($instance, 73, null, 0);
-    this.back$Click = new ModuleMethod($instance, 74, backClickSym, 0);
-    image2ReplSetupProc = new ModuleMethod($instance, 75, null, 0);
-    image2SetupProc = new ModuleMethod($instance, 76, null, 0);
-    sound1ReplSetupProc = new ModuleMethod($instance, 77, null, 0);
-    sound1SetupProc = new ModuleMethod($instance, 78, null, 0);
+    screenSetupProc = new ModuleMethod(frame, 17, null, 0);
+    this.Numbers$BackPressed = new ModuleMethod(frame, 18, numbersBackPressedSym, 0);
+    image1ReplSetupProc = new ModuleMethod(frame, 19, null, 0);
+    image1SetupProc = new ModuleMethod(frame, 20, null, 0);
+    pressImageReplSetupProc = new ModuleMethod(frame, 21, null, 0);
+    pressImageSetupProc = new ModuleMethod(frame, 22, null, 0);
+    scrollArrange5ReplSetupProc = new ModuleMethod(frame, 23, null, 0);
+    scrollArrange5SetupProc = new ModuleMethod(frame, 24, null, 0);
+    scroll123ReplSetupProc = new ModuleMethod(frame, 25, null, 0);
+    scroll123SetupProc = new ModuleMethod(frame, 26, null, 0);
+    n1ReplSetupProc = new ModuleMethod(frame, 27, null, 0);
+    n1SetupProc = new ModuleMethod(frame, 28, null, 0);
+    this.N1$Click = new ModuleMethod(frame, 29, n1ClickSym, 0);
+    n2ReplSetupProc = new ModuleMethod(frame, 30, null, 0);
+    n2SetupProc = new ModuleMethod(frame, 31, null, 0);
+    this.N2$Click = new ModuleMethod(frame, 32, n2ClickSym, 0);
+    n3ReplSetupProc = new ModuleMethod(frame, 33, null, 0);
+    n3SetupProc = new ModuleMethod(frame, 34, null, 0);
+    this.N3$Click = new ModuleMethod(frame, 35, n3ClickSym, 0);
+    scroll456ReplSetupProc = new ModuleMethod(frame, 36, null, 0);
+    scroll456SetupProc = new ModuleMethod(frame, 37, null, 0);
+    n4ReplSetupProc = new ModuleMethod(frame, 38, null, 0);
+    n4SetupProc = new ModuleMethod(frame, 39, null, 0);
+    this.N4$Click = new ModuleMethod(frame, 40, n4ClickSym, 0);
+    n5ReplSetupProc = new ModuleMethod(frame, 41, null, 0);
+    n5SetupProc = new ModuleMethod(frame, 42, null, 0);
+    this.N5$Click = new ModuleMethod(frame, 43, n5ClickSym, 0);
+    n6ReplSetupProc = new ModuleMethod(frame, 44, null, 0);
+    n6SetupProc = new ModuleMethod(frame, 45, null, 0);
+    this.N6$Click = new ModuleMethod(frame, 46, n6ClickSym, 0);
+    scroll789ReplSetupProc = new ModuleMethod(frame, 47, null, 0);
+    scroll789SetupProc = new ModuleMethod(frame, 48, null, 0);
+    n7ReplSetupProc = new ModuleMethod(frame, 49, null, 0);
+    n7SetupProc = new ModuleMethod(frame, 50, null, 0);
+    this.N7$Click = new ModuleMethod(frame, 51, n7ClickSym, 0);
+    n8ReplSetupProc = new ModuleMethod(frame, 52, null, 0);
+    n8SetupProc = new ModuleMethod(frame, 53, null, 0);
+    this.N8$Click = new ModuleMethod(frame, 54, n8ClickSym, 0);
+    n9ReplSetupProc = new ModuleMethod(frame, 55, null, 0);
+    n9SetupProc = new ModuleMethod(frame, 56, null, 0);
+    this.N9$Click = new ModuleMethod(frame, 57, n9ClickSym, 0);
+    scroll0ReplSetupProc = new ModuleMethod(frame, 58, null, 0);
+    scroll0SetupProc = new ModuleMethod(frame, 59, null, 0);
+    n0ReplSetupProc = new ModuleMethod(frame, 60, null, 0);
+    n0SetupProc = new ModuleMethod(frame, 61, null, 0);
+    this.N0$Click = new ModuleMethod(frame, 62, n0ClickSym, 0);
+    returnReplSetupProc = new ModuleMethod(frame, 63, null, 0);
+    returnSetupProc = new ModuleMethod(frame, 64, null, 0);
+    scrollArrange1ReplSetupProc = new ModuleMethod(frame, 65, null, 0);
+    scrollArrange1SetupProc = new ModuleMethod(frame, 66, null, 0);
+    learnmoreReplSetupProc = new ModuleMethod(frame, 67, null, 0);
+    learnmoreSetupProc = new ModuleMethod(frame, 68, null, 0);
+    this.learnmore$Click = new ModuleMethod(frame, 69, learnmoreClickSym, 0);
+    horizontalArrangement1ReplSetupProc = new ModuleMethod(frame, 70, null, 0);
+    horizontalArrangement1SetupProc = new ModuleMethod(frame, 71, null, 0);
+    backReplSetupProc = new ModuleMethod(frame, 72, null, 0);
+    backSetupProc = new ModuleMethod(frame, 73, null, 0);
+    this.back$Click = new ModuleMethod(frame, 74, backClickSym, 0);
+    image2ReplSetupProc = new ModuleMethod(frame, 75, null, 0);
+    image2SetupProc = new ModuleMethod(frame, 76, null, 0);
+    sound1ReplSetupProc = new ModuleMethod(frame, 77, null, 0);
+    sound1SetupProc = new ModuleMethod(frame, 78, null, 0);
     // Arity 4097 means exactly one argument, the dialog choice.
-    this.Backpress$AfterChoosing = new ModuleMethod($instance, 79, backpressAfterChoosingSym, 4097);
+    this.Backpress$AfterChoosing = new ModuleMethod(frame, 79, backpressAfterChoosingSym, 4097);
   }
 
   /**

@@ -16,38 +16,38 @@ public class wanttolearnmore$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 15: return wanttolearnmore.lambda2();
+      case 15: return wanttolearnmore.nullValue();
       case 16: this.$main.$define(); return Values.empty;
-      case 17: return wanttolearnmore.lambda3();
+      case 17: return wanttolearnmore.screenSetup();
       case 18: return this.$main.wanttolearnmore$BackPressed();
-      case 19: return wanttolearnmore.lambda4(); // image1Thunk
-      case 20: return wanttolearnmore.lambda5(); // image1DeferredThunk
-      case 21: return wanttolearnmore.lambda6(); // horizontalArrangement1Thunk
-      case 22: return wanttolearnmore.lambda7(); // horizontalArrangement1DeferredThunk
-      case 23: return wanttolearnmore.lambda8(); // label1Thunk
-      case 24: return wanttolearnmore.lambda9(); // label1DeferredThunk
-      case 25: return wanttolearnmore.lambda10(); // label2Thunk
-      case 26: return wanttolearnmore.lambda11(); // label2DeferredThunk
-      case 27: return wanttolearnmore.lambda12(); // label3Thunk
-      case 28: return wanttolearnmore.lambda13(); // label3DeferredThunk
-      case 29: return wanttolearnmore.lambda14(); // horizontalArrangement4Thunk
-      case 30: return wanttolearnmore.lambda15(); // horizontalArrangement4DeferredThunk
-      case 31: return wanttolearnmore.lambda16(); // mccidThunk
-      case 32: return wanttolearnmore.lambda17(); // mccidDeferredThunk
+      case 19: return wanttolearnmore.image1ReplSetup();
+      case 20: return wanttolearnmore.image1Setup();
+      case 21: return wanttolearnmore.horizontalArrangement1ReplSetup();
+      case 22: return wanttolearnmore.horizontalArrangement1Setup();
+      case 23: return wanttolearnmore.label1ReplSetup();
+      case 24: return wanttolearnmore.label1Setup();
+      case 25: return wanttolearnmore.label2ReplSetup();
+      case 26: return wanttolearnmore.label2Setup();
+      case 27: return wanttolearnmore.label3ReplSetup();
+      case 28: return wanttolearnmore.label3Setup();
+      case 29: return wanttolearnmore.horizontalArrangement4ReplSetup();
+      case 30: return wanttolearnmore.horizontalArrangement4Setup();
+      case 31: return wanttolearnmore.mccidReplSetup();
+      case 32: return wanttolearnmore.mccidSetup();
       case 33: return this.$main.MCCID$Click();
-      case 34: return wanttolearnmore.lambda18(); // facebookThunk
-      case 35: return wanttolearnmore.lambda19(); // facebookDeferredThunk
+      case 34: return wanttolearnmore.facebookReplSetup();
+      case 35: return wanttolearnmore.facebookSetup();
       case 36: return this.$main.Facebook$Click();
-      case 37: return wanttolearnmore.lambda20(); // downloadThunk
-      case 38: return wanttolearnmore.lambda21(); // downloadDeferredThunk
+      case 37: return wanttolearnmore.downloadReplSetup();
+      case 38: return wanttolearnmore.downloadSetup();
       case 39: return this.$main.Download$Click();
-      case 40: return wanttolearnmore.lambda22(); // horizontalArrangement5Thunk
-      case 41: return wanttolearnmore.lambda23(); // horizontalArrangement5DeferredThunk
-      case 42: return wanttolearnmore.lambda24(); // backThunk
-      case 43: return wanttolearnmore.lambda25(); // backDeferredThunk
+      case 40: return wanttolearnmore.horizontalArrangement5ReplSetup();
+      case 41: return wanttolearnmore.horizontalArrangement5Setup();
+      case 42: return wanttolearnmore.backReplSetup();
+      case 43: return wanttolearnmore.backSetup();
       case 44: return this.$main.back$Click();
-      case 45: return wanttolearnmore.lambda26(); // sound1Thunk
-      case 46: return wanttolearnmore.lambda27(); // sound1DeferredThunk
+      case 45: return wanttolearnmore.sound1ReplSetup();
+      case 46: return wanttolearnmore.sound1Setup();
       default: return super.apply0(method);
     }
   }

@@ -124,26 +124,26 @@ public class ScreensTest {
     assertEquals("likeusonfacebookbutton.jpg", more.Facebook.Image());
     assertEquals("downloadfslfontbutton.jpg", more.Download.Image());
     assertEquals("Back", text(more.back));
-    for (AndroidViewComponent shown : new AndroidViewComponent[] {more.Image1, more.Label1, more.Label2, more.Label3,
+    for (AndroidViewComponent component : new AndroidViewComponent[] {more.Image1, more.Label1, more.Label2, more.Label3,
         more.MCCID, more.Facebook, more.Download, more.back}) {
-      assertTrue(shown(shown));
+      assertTrue(shown(component));
     }
   }
 
   @Test
   public void backOpensScreen2FromEitherScreenAndNumbersWorksOnItsReturn() {
-    ActivityController<Numbers> shown = Robolectric.buildActivity(Numbers.class).setup();
-    Numbers numbers = shown.get();
+    ActivityController<Numbers> controller = Robolectric.buildActivity(Numbers.class).setup();
+    Numbers numbers = controller.get();
     Intent menu = tap(numbers, numbers.back);
     assertEquals(Screen2.class.getName(), menu.getComponent().getClassName());
     start(Screen2.class, menu).finish();
-    shown.pause().resume();
+    controller.pause().resume();
     numbers.N1.getView().performClick();
     assertEquals("fsl-1.jpg", numbers.N1.Image());
     wanttolearnmore more = start(wanttolearnmore.class, null);
     assertEquals(Screen2.class.getName(), tap(more, more.back).getComponent().getClassName());
     // A destroyed screen lets go of its sound and its events.
-    shown.destroy();
+    controller.destroy();
     assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
     assertFalse(EventDispatcher.dispatchEvent(numbers.N1, "Click"));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
